@@ -1,0 +1,17 @@
+package net.veltavo.workstationsanywhere.client;
+
+import net.veltavo.workstationsanywhere.WorkstationType;
+
+public class WorkstationSelection {
+    private static WorkstationType selected = WorkstationType.STONECUTTER;
+
+    public static WorkstationType get() {
+        return selected;
+    }
+
+    public static void next() {
+        WorkstationType[] values = WorkstationType.values();
+        int index = selected.ordinal();
+        selected = values[(index + 1) % values.length];
+    }
+}

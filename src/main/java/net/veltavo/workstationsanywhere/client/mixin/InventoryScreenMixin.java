@@ -1,0 +1,4 @@
+package net.veltavo.workstationsanywhere.client.mixin;
+
+public class InventoryScreenMixin {
+}
