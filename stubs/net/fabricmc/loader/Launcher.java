@@ -28,8 +28,9 @@ public class Launcher {
                 .filter(entry -> List.of(args).contains(entry.fieldName.getString().replace("config.workstations-anywhere.", "")))
                 .forEach(entry -> entry.toggle());
         screen.saveAll();
+        var available = WorkstationManager.getAvailable();
         CraftAnywhereAPI.getWorkstations().forEach(entry -> System.out.println(entry.name().getString() + ": "
                 + entry.menuSupplier().create(0, null).getClass().getSimpleName()
-                + (WorkstationManager.getAvailable().contains(entry) ? "," : ", not") + " available"));
+                + (available.contains(entry) ? "," : ", not") + " available"));
     }
 }
