@@ -11,7 +11,6 @@ public class WorkstationSelection {
 
     public static void next() {
         WorkstationType[] values = WorkstationType.values();
-        int index = selected.ordinal();
-        selected = values[(index + 1) % values.length];
+        selected = values[(selected.ordinal() + 1) % values.length];
     }
 }
